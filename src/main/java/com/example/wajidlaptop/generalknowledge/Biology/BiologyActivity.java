@@ -61,7 +61,7 @@ public class BiologyActivity extends AppCompatActivity {
         // screen.
         tv_title=findViewById(R.id.tv_title);
 
-        tv_title.setText("Biololgy");
+        tv_title.setText("Biology");
 
         // Calling super.onBackPressed directly skips any override in this class.
         btn_back.setOnClickListener(new View.OnClickListener() {

@@ -84,11 +84,11 @@ ImageView arrow_back;
                 "Tears are normally secreted through two canals near the inner corner of the eyes.");
 
         hair.setText("Kids have about 75,000 hairs on their heads, which grow about 1/100 of an inch daily. Hairs of different colors grow at different rates. Dark hair grows " +
-                "faster than light-colored hair. No one known why. Each hair on the scalp grows about five inches a year. Eyelashes keep dust out of the eyes. An" +
+                "faster than light-colored hair. No one known why. Each hair on the scalp grows about five inches a year. Eyelashes keep dust out of the eyes. An " +
                 "eyelash lives about 150 days before it falls out and is replaced.");
 
         nails.setText("Nails are made up of hardened skin called kertain. Nails protect the ends of the fingers and toes. The half-moon at the root of the nail is called the " +
-                "lunule. Nails grow faster in summer than in winter. Fingernails grow four" +
+                "lunule. Nails grow faster in summer than in winter. Fingernails grow four " +
                 "times faster than toenails. Right - handed people`s nails grow faster in their right hands. Left-handed peoples nails grow faster on their left hand.");
 
         nose.setText("More than 2,500 gallons of air flow through the average adult`s nose in a day. The nose can recognize up to 1,000 different smells. The nose is the air " +
