@@ -39,7 +39,7 @@ public class Abbreviation_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_animal__birds);
 
         final  AdRequest adRequest= new AdRequest.Builder().build();
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         adView.loadAd(adRequest);
         // The banner is made visible only when an ad arrives. Nothing here hides it again if a

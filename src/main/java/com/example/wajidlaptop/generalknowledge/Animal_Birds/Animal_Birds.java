@@ -37,7 +37,7 @@ public class Animal_Birds extends AppCompatActivity {
         setContentView(R.layout.activity_animal__birds);
 
         final  AdRequest adRequest= new AdRequest.Builder().build();
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         adView.loadAd(adRequest);
         // The banner is shown only after a successful load. It stays as the layout left it if no

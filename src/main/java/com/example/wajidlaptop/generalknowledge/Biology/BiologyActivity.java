@@ -38,7 +38,7 @@ public class BiologyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_animal__birds);
 
         final  AdRequest adRequest= new AdRequest.Builder().build();
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         adView.loadAd(adRequest);
         // Visibility is switched on once an ad loads. A failed load leaves the banner as the

@@ -29,7 +29,7 @@ ImageView arrow_back;
 
 
         final  AdRequest adRequest= new AdRequest.Builder().build();
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         adView.loadAd(adRequest);
         // The banner appears only after an ad loads successfully. Nothing hides it on a later
