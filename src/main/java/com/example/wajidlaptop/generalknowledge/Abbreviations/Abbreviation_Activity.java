@@ -27,7 +27,7 @@ public class Abbreviation_Activity extends AppCompatActivity {
 
     ImageView btn_back;
     ListView lv_animal;
-    TextView tv_abbreviation;
+    TextView tv_title;
     AdView adView;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +57,9 @@ public class Abbreviation_Activity extends AppCompatActivity {
         int position=intent.getIntExtra("text_position",0);
         btn_back=findViewById(R.id.btn_back);
         lv_animal=findViewById(R.id.lv_animal);
-        tv_abbreviation=findViewById(R.id.tv_title);
+        tv_title=findViewById(R.id.tv_title);
 
-        tv_abbreviation.setText("Abbreviation");
+        tv_title.setText("Abbreviation");
 
 
         // Calls the superclass back handling directly, so an onBackPressed override in this class
